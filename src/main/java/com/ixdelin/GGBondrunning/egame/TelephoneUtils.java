@@ -17,11 +17,7 @@ public class TelephoneUtils {
      * 运营商类型：1移动 2联通 3电信 0未知或无卡
      */
     public static int getProvidersType(Context context) {
-        String operator = telephony(context).getSimOperator();
-        if (operator == null) {
-            return 0;
-        }
-        switch (operator) {
+        switch (telephony(context).getSimOperator()) {
             case "46000":
             case "46002":
             case "46004":
