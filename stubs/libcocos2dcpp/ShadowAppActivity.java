@@ -36,8 +36,8 @@ public class ShadowAppActivity extends ShadowActivity {
     }
 
     @Implementation
-    protected static void putActivitiesPrize(int p0, int[] p1, int[] p2) {
-        tell("putActivitiesPrize", p0, p1, p2);
+    protected static void putActivitiesPrize(int count, int[] types, int[] nums) {
+        tell("putActivitiesPrize", count, types, nums);
     }
 
     @Implementation

@@ -33,11 +33,11 @@ public class WebViewDialog extends Dialog {
     @JavascriptInterface
     public void putActivitiesPrize(final int count, String types, String nums) {
         try {
-            final int[] p1 = ints(types), p2 = ints(nums);
+            final int[] prizeTypes = ints(types), prizeNums = ints(nums);
             ((Cocos2dxActivity) AppActivity.context).runOnGLThread(new Runnable() {
                 @Override
                 public void run() {
-                    AppActivity.putActivitiesPrize(count, p1, p2);
+                    AppActivity.putActivitiesPrize(count, prizeTypes, prizeNums);
                 }
             });
         } catch (JSONException e) {

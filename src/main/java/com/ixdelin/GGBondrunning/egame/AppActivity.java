@@ -824,7 +824,7 @@ public class AppActivity extends Cocos2dxActivity {
 
     public static native void interactionSuccess();
 
-    public static native void putActivitiesPrize(int p0, int[] p1, int[] p2);
+    public static native void putActivitiesPrize(int count, int[] types, int[] nums);
 
     /**
      * 提示已达消费上限
