@@ -169,8 +169,7 @@ public class AppActivity extends Cocos2dxActivity {
 	}
 
     public static void tongJi(int num) {
-        int ss = goodsPrices.get(payCode) + num;
-        GudaActivity.tongJi(ss);
+        GudaActivity.tongJi(goodsPrices.get(payCode) + num);
     }
 
     static String payCode;
@@ -812,10 +811,9 @@ public class AppActivity extends Cocos2dxActivity {
      * 上报友盟支付统计
      */
     public static void UMpay(Double price, String name){
-        int UMphoneType = phoneType;
-        int i = UMphoneType == 1 ? 5 : UMphoneType == 2 ? 6 : 7;
-        Log.i("ysj","UMphoneType:"+ UMphoneType + ",price:" + price + ",name:" + name);
-        UMGameAgent.pay(price, name, 1, 0, i);
+        int source = phoneType == 1 ? 5 : phoneType == 2 ? 6 : 7;
+        Log.i("ysj","UMphoneType:"+ phoneType + ",price:" + price + ",name:" + name);
+        UMGameAgent.pay(price, name, 1, 0, source);
     }
 
     public static native void exitApplication();
