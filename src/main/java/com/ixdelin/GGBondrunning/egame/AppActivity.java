@@ -662,7 +662,7 @@ public class AppActivity extends Cocos2dxActivity {
         @Override
         public boolean handleMessage(Message msg) {
             switch(msg.what){
-                case 0:
+                case MSG_SHOW_TOAST:
                     //Toast
                     String str = (String) msg.obj;
                     Toast.makeText(instance, str, Toast.LENGTH_SHORT).show();
