@@ -522,7 +522,7 @@ public class AppActivity extends Cocos2dxActivity {
         context.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                GudaActivity.GudaC(new android.view.View.OnClickListener() {
+                GudaActivity.GudaC(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (GudaActivity.isThirdPartyExit) {
@@ -544,7 +544,7 @@ public class AppActivity extends Cocos2dxActivity {
                 builder.setMessage("确定要退出游戏吗?");
                 builder.setTitle("提示");
                 builder.setCancelable(false);
-                builder.setPositiveButton("确认",new android.content.DialogInterface.OnClickListener() {
+                builder.setPositiveButton("确认",new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -560,7 +560,7 @@ public class AppActivity extends Cocos2dxActivity {
                         }
                     }
                 });
-                builder.setNegativeButton("取消", new android.content.DialogInterface.OnClickListener() {
+                builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
