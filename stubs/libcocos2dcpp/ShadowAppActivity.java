@@ -61,16 +61,6 @@ public class ShadowAppActivity extends ShadowActivity {
     }
 
     @Implementation
-    protected static void setPurchesButtonEnable(boolean isEnable) {
-        tell("setPurchesButtonEnable", isEnable);
-    }
-
-    @Implementation
-    protected static void setPackExchangeEnable(boolean isEnable) {
-        tell("setPackExchangeEnable", isEnable);
-    }
-
-    @Implementation
     protected static void setGiftButtonStyle(int style) {
         tell("setGiftButtonStyle", style);
     }
